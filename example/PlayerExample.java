@@ -30,10 +30,13 @@ public class PlayerExample {
       for (int n = 1; (record = PlayerModel.parseDelimitedFrom(in)) != null; n++) {
         System.out.printf("record %d: username=%s uuid=%s firstLogin=%s lastLogin=%s firstIp=%s lastIp=%s online=%b%n",
             n, record.getUsername(), record.getUuid(),
-            Instant.ofEpochSecond(record.getFirstLogin().getSeconds(), record.getFirstLogin().getNanos()),
-            Instant.ofEpochSecond(record.getLastLogin().getSeconds(), record.getLastLogin().getNanos()),
+            instant(record.getFirstLogin()), instant(record.getLastLogin()),
             record.getFirstIp(), record.getLastIp(), record.getOnline());
       }
     }
+  }
+
+  private static Instant instant(Timestamp time) {
+    return Instant.ofEpochSecond(time.getSeconds(), time.getNanos());
   }
 }
